@@ -1,0 +1,13 @@
+package com.jalritro.bazx;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.jalritro.bazx";
+    public static final String BUILD_TYPE = "release";
+    public static final String OAK = "YOUR_OAK_KEY";
+    public static final int VERSION_CODE = 7;
+    public static final String VERSION_NAME = "1.0.6";
+}
