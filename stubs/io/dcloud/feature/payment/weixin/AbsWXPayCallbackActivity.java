@@ -1,0 +1,5 @@
+// Stand-in: DCloud SDK WeChat payment callback.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {
+}
